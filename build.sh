@@ -1,4 +1,4 @@
-# Builds and tests, with the classes and R classes of the .aar dependencies in target/classes.
+# Builds and tests: the .aar classes and their R classes go in target/classes.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target

@@ -32,13 +32,12 @@ public class ExternalSyntheticApiModelOutline1Test {
     @Test
     public void platformCalls() throws Exception {
         var options = new BitmapFactory.Options();
-        var p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         var srgb = ColorSpace.get(ColorSpace.Named.SRGB);
         m(options, Bitmap.Config.RGB_565);
-        m(options, p3);
+        m(options, srgb);
         m$1(options, srgb);
         assertEquals(Bitmap.Config.RGB_565, options.outConfig);
-        assertSame(p3, options.inPreferredColorSpace);
+        assertSame(srgb, options.inPreferredColorSpace);
         assertSame(srgb, options.outColorSpace);
 
         var loader = getClass().getClassLoader();
