@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public class ExternalSyntheticApiModelOutline1Test {
         var loader = getClass().getClassLoader();
         assertSame(loader, m(ByteBuffer.allocate(1), loader).getParent());
 
-        assertEquals(2, m(m(2).build()).build().getFocusGain());
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, m(m(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).build()).build().getFocusGain());
 
         assertSame(Uri.EMPTY, m(Uri.EMPTY, 0).getUri());
 
